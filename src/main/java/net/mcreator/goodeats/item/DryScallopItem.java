@@ -1,0 +1,10 @@
+package net.mcreator.goodeats.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class DryScallopItem extends Item {
+	public DryScallopItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.4f).build()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.goodeats.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class FathomcrackerItem extends Item {
+	public FathomcrackerItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.5f).build()));
+	}
+}

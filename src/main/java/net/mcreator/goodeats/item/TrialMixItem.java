@@ -1,0 +1,10 @@
+package net.mcreator.goodeats.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class TrialMixItem extends Item {
+	public TrialMixItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.5f).build()));
+	}
+}

@@ -1,0 +1,23 @@
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+// Stand-in (stubs/).
+public class ClientLevel extends Level {
+	private final ServerLevel server;
+
+	public ClientLevel(ServerLevel server) {
+		this.server = server;
+	}
+
+	@Override
+	public long dayTime() {
+		return server.dayTime();
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return true;
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.core;
+
+// Stand-in (stubs/).
+public interface Holder<T> {
+	T value();
+
+	default boolean is(Holder<T> other) {
+		return value() == other.value();
+	}
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+}

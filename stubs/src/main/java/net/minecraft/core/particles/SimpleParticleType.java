@@ -1,0 +1,9 @@
+package net.minecraft.core.particles;
+
+// Stand-in (stubs/).
+public record SimpleParticleType(String name) implements ParticleOptions {
+	@Override
+	public String toString() {
+		return name;
+	}
+}

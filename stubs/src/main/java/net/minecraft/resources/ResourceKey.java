@@ -1,0 +1,5 @@
+package net.minecraft.resources;
+
+// Stand-in (stubs/).
+public record ResourceKey<T>(ResourceLocation location) {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.damagesource;
+
+// Stand-in (stubs/).
+public record DamageSource(String type) {
+}

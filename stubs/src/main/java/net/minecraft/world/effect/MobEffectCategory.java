@@ -1,0 +1,6 @@
+package net.minecraft.world.effect;
+
+// Stand-in (stubs/).
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

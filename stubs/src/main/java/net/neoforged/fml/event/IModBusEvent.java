@@ -1,0 +1,5 @@
+package net.neoforged.fml.event;
+
+// Stand-in (stubs/).
+public interface IModBusEvent {
+}
