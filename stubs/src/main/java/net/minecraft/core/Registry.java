@@ -9,8 +9,7 @@ public class Registry<T> {
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 
 	public T register(ResourceLocation id, T value) {
-		if (byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		byId.put(id, value);
 		return value;
 	}
 

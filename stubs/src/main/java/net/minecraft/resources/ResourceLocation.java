@@ -11,7 +11,6 @@ public record ResourceLocation(String namespace, String path) {
 		return new ResourceLocation(namespace, path);
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

@@ -7,7 +7,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.*;
@@ -59,7 +58,7 @@ public class Main {
 				default -> throw new IllegalArgumentException();
 			}
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
-			System.out.println("Error: " + (e.getMessage() == null ? "unknown or incomplete command" : e.getMessage()) + ": " + line);
+			System.out.println("Error: " + (e.getMessage() == null || e instanceof IndexOutOfBoundsException ? "unknown or incomplete command" : e.getMessage()) + ": " + line);
 		}
 	}
 
@@ -108,9 +107,8 @@ public class Main {
 		status();
 	}
 
-	private static String name(ItemStack stack) {
-		ResourceLocation id = BuiltInRegistries.ITEM.getKey(stack.getItem());
-		return id + " \"" + Component.translatable("item." + id.namespace() + "." + id.path()).getString() + "\"";
+	private static ResourceLocation name(ItemStack stack) {
+		return BuiltInRegistries.ITEM.getKey(stack.getItem());
 	}
 
 	private static void tab() {
@@ -130,6 +128,6 @@ public class Main {
 		Attributes.ALL.forEach(a -> System.out.print(a.value().name() + " " + player.getAttributeValue(a) + "; "));
 		for (MobEffectInstance i : player.getActiveEffects())
 			System.out.print("\n" + BuiltInRegistries.MOB_EFFECT.getKey(i.getEffect().value()) + " " + i.getAmplifier() + ", " + i.getDuration() / 20 + " s, " + i.getEffect().value().getCategory() + ", " + i.getEffect().value().createParticleOptions(i));
-		System.out.println(player.held == null ? "" : "\nholding " + name(player.held) + " x" + player.held.getCount() + ", stacks to " + player.held.getItem().properties.maxStackSize);
+		System.out.println(player.held == null || player.held.isEmpty() ? "" : "\nholding " + name(player.held) + " x" + player.held.getCount() + ", stacks to " + player.held.getItem().properties.maxStackSize);
 	}
 }

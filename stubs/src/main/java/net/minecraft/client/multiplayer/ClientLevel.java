@@ -11,12 +11,10 @@ public class ClientLevel extends Level {
 		this.server = server;
 	}
 
-	@Override
 	public long dayTime() {
 		return server.dayTime();
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return true;
 	}

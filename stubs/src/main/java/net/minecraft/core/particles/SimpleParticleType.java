@@ -2,7 +2,6 @@ package net.minecraft.core.particles;
 
 // Stand-in (stubs/).
 public record SimpleParticleType(String name) implements ParticleOptions {
-	@Override
 	public String toString() {
 		return name;
 	}

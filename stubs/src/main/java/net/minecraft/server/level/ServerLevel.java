@@ -20,12 +20,10 @@ public class ServerLevel extends Level {
 		entities.forEach(LivingEntity::tick);
 	}
 
-	@Override
 	public long dayTime() {
 		return dayTime;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return false;
 	}

@@ -62,7 +62,6 @@ public class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (invulnerableTime > 0)
 			return false;

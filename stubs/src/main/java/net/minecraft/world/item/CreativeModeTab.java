@@ -7,28 +7,18 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 // Stand-in (stubs/).
-public class CreativeModeTab {
-	private final Builder builder;
-
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
-
+public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
 	public static Builder builder() {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return builder.title;
-	}
-
 	public ItemStack getIconItem() {
-		return builder.icon.get();
+		return icon.get();
 	}
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		builder.displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
 
@@ -53,7 +43,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
+			return new CreativeModeTab(title, icon, displayItems);
 		}
 	}
 

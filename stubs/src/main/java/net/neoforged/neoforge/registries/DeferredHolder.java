@@ -14,14 +14,12 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		this.id = id;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + id);
 		return value;
 	}
 
-	@Override
 	public R value() {
 		return get();
 	}

@@ -30,7 +30,6 @@ public class Player extends LivingEntity {
 		useItemRemaining = stack.getItem().properties.consumable.consumeTicks();
 	}
 
-	@Override
 	public void tick() {
 		super.tick();
 		if (useItemRemaining > 0) {

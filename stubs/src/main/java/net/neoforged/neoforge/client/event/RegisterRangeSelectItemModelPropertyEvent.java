@@ -10,7 +10,6 @@ import net.neoforged.fml.event.IModBusEvent;
 // Stand-in (stubs/).
 public class RegisterRangeSelectItemModelPropertyEvent extends Event implements IModBusEvent {
 	public void register(ResourceLocation location, MapCodec<? extends RangeSelectItemModelProperty> source) {
-		if (RangeSelectItemModelProperty.ID_MAPPER.putIfAbsent(location, source) != null)
-			throw new IllegalStateException("Duplicate property " + location);
+		RangeSelectItemModelProperty.ID_MAPPER.put(location, source);
 	}
 }

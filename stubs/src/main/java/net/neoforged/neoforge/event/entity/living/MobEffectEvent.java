@@ -1,7 +1,5 @@
 package net.neoforged.neoforge.event.entity.living;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.Event;
@@ -11,7 +9,7 @@ public abstract class MobEffectEvent extends Event {
 	private final LivingEntity entity;
 	private final MobEffectInstance effectInstance;
 
-	MobEffectEvent(LivingEntity entity, @Nullable MobEffectInstance effectInstance) {
+	MobEffectEvent(LivingEntity entity, MobEffectInstance effectInstance) {
 		this.entity = entity;
 		this.effectInstance = effectInstance;
 	}
@@ -20,13 +18,12 @@ public abstract class MobEffectEvent extends Event {
 		return entity;
 	}
 
-	@Nullable
 	public MobEffectInstance getEffectInstance() {
 		return effectInstance;
 	}
 
 	public static class Remove extends MobEffectEvent {
-		public Remove(LivingEntity entity, @Nullable MobEffectInstance effectInstance) {
+		public Remove(LivingEntity entity, MobEffectInstance effectInstance) {
 			super(entity, effectInstance);
 		}
 	}

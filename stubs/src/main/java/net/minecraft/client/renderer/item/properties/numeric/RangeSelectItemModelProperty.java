@@ -3,8 +3,6 @@ package net.minecraft.client.renderer.item.properties.numeric;
 import com.mojang.serialization.MapCodec;
 
 import java.util.*;
-import javax.annotation.Nullable;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 public interface RangeSelectItemModelProperty {
 	Map<ResourceLocation, MapCodec<? extends RangeSelectItemModelProperty>> ID_MAPPER = new HashMap<>();
 
-	float get(ItemStack itemStack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed);
+	float get(ItemStack itemStack, ClientLevel level, LivingEntity entity, int seed);
 
 	MapCodec<? extends RangeSelectItemModelProperty> type();
 }
