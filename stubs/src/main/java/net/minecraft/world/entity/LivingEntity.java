@@ -34,7 +34,10 @@ public class LivingEntity extends Entity {
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		MobEffectInstance instance = activeEffects.get(effect.value());
 		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance));
-		return activeEffects.remove(effect.value()) != null && onEffectsChanged();
+		if (activeEffects.remove(effect.value()) == null)
+			return false;
+		onEffectsChanged();
+		return true;
 	}
 
 	public Collection<MobEffectInstance> getActiveEffects() {
@@ -42,10 +45,9 @@ public class LivingEntity extends Entity {
 	}
 
 	/** As the game does: visible again (there is no Invisibility here), health within the maximum. */
-	private boolean onEffectsChanged() {
+	private void onEffectsChanged() {
 		setInvisible(false);
 		health = Math.min(health, getMaxHealth());
-		return true;
 	}
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
