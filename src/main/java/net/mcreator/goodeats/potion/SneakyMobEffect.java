@@ -1,7 +1,7 @@
 package net.mcreator.goodeats.potion;
 
 import net.mcreator.goodeats.procedures.SneakyOnEffectActiveTickProcedure;
-import net.mcreator.goodeats.procedures.SneakyffectStartedappliedProcedure;
+import net.mcreator.goodeats.procedures.SneakyEffectStartedappliedProcedure;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -21,7 +21,7 @@ public class SneakyMobEffect extends MobEffect {
 
 	@Override
 	public void onEffectStarted(LivingEntity entity, int amplifier) {
-		SneakyffectStartedappliedProcedure.execute(entity);
+		SneakyEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override
