@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemMode
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.LevelAccessor;
 
 public class DisplayItemItem extends Item {
 	public DisplayItemItem(Item.Properties properties) {
@@ -27,7 +26,7 @@ public class DisplayItemItem extends Item {
 		public float get(ItemStack itemStackToRender, @Nullable ClientLevel clientWorld, @Nullable LivingEntity entity, int seed) {
 			// Uses the holder's level when there is a holder, otherwise the client world, which
 			// may itself be null.
-			return (float) DisplayItemPropertyValueProviderProcedure.execute(entity != null ? entity.level() : (LevelAccessor) clientWorld, itemStackToRender);
+			return (float) DisplayItemPropertyValueProviderProcedure.execute(entity != null ? entity.level() : clientWorld, itemStackToRender);
 		}
 
 		public MapCodec<NumProperty> type() {
